@@ -26,7 +26,7 @@ public abstract class EnderMixin extends class_1588 {
      * Injected at the head of initGoals, so these goals register before the built-in ones. Placing
      * takes priority 10 and picking up takes 11.
      */
-    @Inject(method = "initGoals", at = @At("HEAD"))
+    @Inject(method = "method_5959", at = @At("HEAD"))
     void initGoalsHead(CallbackInfo ci) {
         this.field_6201.method_6277(10, new PlaceEntityGoal((class_1560) (Object) this));
         this.field_6201.method_6277(11, new PickUpEntityGoal((class_1560) (Object) this));
